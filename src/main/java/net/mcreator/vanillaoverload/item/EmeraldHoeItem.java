@@ -1,0 +1,57 @@
+package net.mcreator.vanillaoverload.item;
+
+import net.mcreator.vanillaoverload.VanillaOverloadModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Emerald hoe with the shared emerald tier values.
+ */
+@VanillaOverloadModElements.ModElement.Tag
+public class EmeraldHoeItem extends VanillaOverloadModElements.ModElement {
+	/**
+	 * Filled by Forge once emerald_hoe is registered.
+	 */
+	@ObjectHolder("vanilla_overload:emerald_hoe")
+	public static final Item block = null;
+	public EmeraldHoeItem(VanillaOverloadModElements instance) {
+		// Element number, distinct from the other emerald tools.
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1125;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_hoe"));
+	}
+}
