@@ -1,0 +1,31 @@
+package net.mcreator.vanillaoverload.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.vanillaoverload.VanillaOverloadModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * On 30% of the hits, the struck entity gets Slowness.
+ */
+@VanillaOverloadModElements.ModElement.Tag
+public class CursedSword3LivingEntityIsHitWithToolProcedure extends VanillaOverloadModElements.ModElement {
+	public CursedSword3LivingEntityIsHitWithToolProcedure(VanillaOverloadModElements instance) {
+		super(instance, 77);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CursedSword3LivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (Math.random() < 0.3) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stands in for Minecraft's net.minecraft.client.renderer.RenderTypeLookup: each block's render layer.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+
+	public static RenderType getRenderType(BlockState state) {
+		return LAYERS.getOrDefault(state.func_177230_c(), RenderType.getSolid());
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's net.minecraft.client.renderer.entity.model.EntityModel.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's net.minecraft.enchantment.Enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

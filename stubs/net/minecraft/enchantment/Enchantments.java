@@ -1,0 +1,6 @@
+// Stands in for Minecraft's net.minecraft.enchantment.Enchantments.
+package net.minecraft.enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment();
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's net.minecraft.entity.ai.goal.RandomWalkingGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's net.minecraft.item.BlockItemUseContext: placing a block beside the
+// clicked face.
+package net.minecraft.item;
+
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(ItemUseContext context) {
+		super(context.func_195999_j(), context.func_221531_n(), context.func_195995_a().func_177972_a(context.func_196000_l()), context.func_196000_l());
+	}
+}

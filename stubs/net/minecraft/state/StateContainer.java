@@ -1,0 +1,54 @@
+// Stands in for Minecraft's net.minecraft.state.StateContainer: the states of one block, one for
+// each combination of its properties' values.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StateContainer<O, S> {
+	private final O owner;
+	private final List<IProperty<?>> properties;
+	private final BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory;
+	private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new HashMap<>();
+
+	private StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+		this.owner = owner;
+		this.properties = properties;
+		this.factory = factory;
+	}
+
+	/** The state whose properties each hold their first allowed value. */
+	public S func_177621_b() {
+		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (IProperty<?> property : properties)
+			values.put(property, property.getAllowedValues().iterator().next());
+		return state(values);
+	}
+
+	public S state(Map<IProperty<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(values, key -> factory.apply(owner, key));
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<IProperty<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public StateContainer.Builder<O, S> func_206894_a(IProperty<?>... properties) {
+			this.properties.addAll(Arrays.asList(properties));
+			return this;
+		}
+
+		public StateContainer<O, S> create(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+			return new StateContainer<>(owner, properties, factory);
+		}
+	}
+}

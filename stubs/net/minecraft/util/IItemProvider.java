@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.util.IItemProvider: what gives an item.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,16 @@
+// Stands in for Forge's net.minecraftforge.fml.network.FMLPlayMessages: the packet that spawns a
+// modded entity on the client.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
