@@ -118,9 +118,9 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 				// creative.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
-					// Reached only in survival; if the enchantment let the shot through without
-					// ammo, slotID is -1 here and this lookup uses that value as is.
+				} else if (slotID != -1) {
+					// Reached only in survival with ammo found; a shot the enchantment let through
+					// without ammo takes none (slot -1 would be out of the inventory's range).
 					ItemStack stack = entity.field_71071_by.func_70301_a((int) slotID);
 					// This item is damageable, so this branch is the one taken: consumption goes
 					// through the damage call, not a plain shrink.
