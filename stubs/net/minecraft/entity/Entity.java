@@ -80,6 +80,8 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 	}
 
 	public void func_70106_y() {

@@ -2,7 +2,7 @@ package net.mcreator.vanillaoverload.world.dimension;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Random;
+import java.util.SplittableRandom;
 import java.util.function.BiFunction;
 
 import net.mcreator.vanillaoverload.VanillaOverloadModElements;
@@ -110,7 +110,7 @@ public class TheFrostenDimension extends VanillaOverloadModElements.ModElement {
 		 */
 		@Override
 		public Biome func_225526_b_(int x, int y, int z) {
-			return biomes[new Random(seed ^ (x >> 4) * 341873128712L ^ (z >> 4) * 132897987541L).nextInt(biomes.length)];
+			return biomes[new SplittableRandom(seed ^ (x >> 4) * 341873128712L ^ (z >> 4) * 132897987541L).nextInt(biomes.length)];
 		}
 	}
 
