@@ -11,10 +11,6 @@ public class Vec3d {
 		this.field_72449_c = z;
 	}
 
-	public Vec3d add(Vec3d other) {
-		return new Vec3d(field_72450_a + other.field_72450_a, field_72448_b + other.field_72448_b, field_72449_c + other.field_72449_c);
-	}
-
 	public Vec3d scale(double factor) {
 		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
