@@ -27,6 +27,7 @@ public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS);
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	/** Constructs the mod and runs its registration and setup, once however often it is called. */
 	public static synchronized Object load() {
@@ -40,6 +41,9 @@ public class ModLoader {
 					mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 				}
 			}
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				bus.post(new RegistryEvent.Register<>(registry));
@@ -57,9 +61,6 @@ public class ModLoader {
 
 	/** Writes each entry that the registry now holds into the static final fields named for it. */
 	private static void injectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName().equals(data.getClassType().getClassName()))
 				continue;
