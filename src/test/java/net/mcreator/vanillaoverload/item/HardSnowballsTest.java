@@ -109,6 +109,7 @@ class HardSnowballsTest {
 		ItemStack inf = stack();
 		inf.addEnchantment(Enchantments.field_185312_x, 1);
 		assertEquals(1, fire(player(false, Hand.OFF_HAND, inf), Hand.OFF_HAND).size());
+		assertEquals(1, inf.getDamage());
 	}
 
 	@Test
