@@ -122,7 +122,7 @@ public class FairyLeavesBlock extends VanillaOverloadModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack has count 0, which is an empty stack, so an empty loot table
 			// still yields nothing usable.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

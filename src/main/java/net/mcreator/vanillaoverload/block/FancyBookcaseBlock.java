@@ -99,7 +99,7 @@ public class FancyBookcaseBlock extends VanillaOverloadModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops, breaking it gives three of a vanilla item instead of the
 			// block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

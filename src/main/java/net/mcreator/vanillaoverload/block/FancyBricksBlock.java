@@ -72,7 +72,7 @@ public class FancyBricksBlock extends VanillaOverloadModElements.ModElement {
 			// Loot table drops win; otherwise one brick drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

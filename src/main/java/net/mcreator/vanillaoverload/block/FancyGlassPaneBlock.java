@@ -66,7 +66,7 @@ public class FancyGlassPaneBlock extends VanillaOverloadModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack has count 0, which is empty, so the pane drops nothing unless its
 			// loot table provides a drop.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

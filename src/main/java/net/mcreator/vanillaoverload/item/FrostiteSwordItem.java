@@ -52,7 +52,7 @@ public class FrostiteSwordItem extends VanillaOverloadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrostiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostiteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

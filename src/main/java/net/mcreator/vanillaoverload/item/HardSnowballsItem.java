@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -99,7 +98,7 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((null != stack) && (stack.func_77973_b() == (new ItemStack(block, (int) (1))).func_77973_b())) {
+					if ((null != stack) && (stack.func_77973_b() == (new ItemStack(block, 1)).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -112,7 +111,7 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 				}
 				// Power 1 gives a launch speed of 2 inside shoot, with damage 2.5 and no
 				// knockback.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, (double) 2.5, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 2.5, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// In creative no ammo is taken, and the projectile can only be picked up in
 				// creative.
@@ -121,10 +120,10 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 				} else if (slotID != -1) {
 					// Reached only in survival with ammo found; a shot the enchantment let through
 					// without ammo takes none (slot -1 would be out of the inventory's range).
-					ItemStack stack = entity.field_71071_by.func_70301_a((int) slotID);
+					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// This item is damageable, so this branch is the one taken: consumption goes
 					// through the damage call, not a plain shrink.
-					if ((new ItemStack(block, (int) (1))).func_77984_f()) {
+					if ((new ItemStack(block, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Resetting damage to 0 means each removed unit starts the next one
@@ -170,11 +169,11 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -219,8 +218,8 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 		int z = (int) entity.func_226281_cx_();
 		// Position is truncated to whole blocks, so the sound plays at the block corner, not the
 		// exact shooter position.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -232,7 +231,7 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Speed 1.6 with inaccuracy 12 makes this shot notably less accurate than the player shot.
@@ -245,8 +244,8 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;

@@ -25,7 +25,7 @@ public class CursedSword1LivingEntityIsHitWithToolProcedure extends VanillaOverl
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class CursedSword2LivingEntityIsHitWithToolProcedure extends VanillaOverl
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1));
 		}
 	}
 }

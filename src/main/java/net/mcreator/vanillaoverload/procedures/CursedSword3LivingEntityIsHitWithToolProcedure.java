@@ -25,7 +25,7 @@ public class CursedSword3LivingEntityIsHitWithToolProcedure extends VanillaOverl
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 		}
 	}
 }

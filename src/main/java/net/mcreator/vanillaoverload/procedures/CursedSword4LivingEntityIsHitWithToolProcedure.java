@@ -25,7 +25,7 @@ public class CursedSword4LivingEntityIsHitWithToolProcedure extends VanillaOverl
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.05) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
 		}
 	}
 }

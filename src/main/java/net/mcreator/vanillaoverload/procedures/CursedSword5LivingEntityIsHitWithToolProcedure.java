@@ -22,7 +22,7 @@ public class CursedSword5LivingEntityIsHitWithToolProcedure extends VanillaOverl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.4) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6);
 		}
 	}
 }
