@@ -80,17 +80,11 @@ public class CursedSword1Item extends VanillaOverloadModElements.ModElement {
 				// The base result is kept and returned unchanged, so the procedure cannot change
 				// the hit outcome.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					// Only the struck entity is passed, under the key "entity"; the attacker is
-					// not included.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CursedSword1LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				// Only the struck entity is passed, under the key "entity"; the attacker is
+				// not included.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				CursedSword1LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 

@@ -76,16 +76,10 @@ public class CursedSword2Item extends VanillaOverloadModElements.ModElement {
 				// The hit result comes from super alone; the procedure's outcome is not reflected
 				// in it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// The struck entity is the only dependency passed; the attacker is left out.
-					$_dependencies.put("entity", entity);
-					CursedSword2LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// The struck entity is the only dependency passed; the attacker is left out.
+				$_dependencies.put("entity", entity);
+				CursedSword2LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 

@@ -76,16 +76,10 @@ public class CursedSword3Item extends VanillaOverloadModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Returned unchanged after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// Only the target entity goes into the map, under "entity".
-					$_dependencies.put("entity", entity);
-					CursedSword3LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// Only the target entity goes into the map, under "entity".
+				$_dependencies.put("entity", entity);
+				CursedSword3LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 

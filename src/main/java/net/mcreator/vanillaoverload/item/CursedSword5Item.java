@@ -75,16 +75,10 @@ public class CursedSword5Item extends VanillaOverloadModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Runs before the procedure; its value is returned untouched.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// Passes the target only, not the attacker.
-					$_dependencies.put("entity", entity);
-					CursedSword5LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// Passes the target only, not the attacker.
+				$_dependencies.put("entity", entity);
+				CursedSword5LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,17 +59,11 @@ public class FrostiteSwordItem extends VanillaOverloadModElements.ModElement {
 				// The base call runs first so the sword's own durability handling happens before
 				// the procedure sees the hit entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					// The procedure reads its inputs from this map by key, so the "entity" key
-					// must match what it expects.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FrostiteSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key, so the "entity" key
+				// must match what it expects.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FrostiteSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("frostite_sword"));

@@ -98,7 +98,7 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((null != stack) && (stack.func_77973_b() == (new ItemStack(block, 1)).func_77973_b())) {
+					if ((null != stack) && (stack.func_77973_b() == block)) {
 						slotID = i;
 						break;
 					}
@@ -123,7 +123,7 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// This item is damageable, so this branch is the one taken: consumption goes
 					// through the damage call, not a plain shrink.
-					if ((new ItemStack(block, 1)).func_77984_f()) {
+					if (new ItemStack(block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Resetting damage to 0 means each removed unit starts the next one
@@ -187,11 +187,6 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
 			// The projectile removes itself once it lands, so it never stays in the ground to be
 			// picked up.
 			if (this.field_70254_i) {
