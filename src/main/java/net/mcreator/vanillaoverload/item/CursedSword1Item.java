@@ -82,9 +82,9 @@ public class CursedSword1Item extends VanillaOverloadModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Only the struck entity is passed, under the key "entity"; the attacker is
 				// not included.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CursedSword1LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CursedSword1LivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

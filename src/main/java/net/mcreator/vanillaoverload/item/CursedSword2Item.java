@@ -76,10 +76,10 @@ public class CursedSword2Item extends VanillaOverloadModElements.ModElement {
 				// The hit result comes from super alone; the procedure's outcome is not reflected
 				// in it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The struck entity is the only dependency passed; the attacker is left out.
-				$_dependencies.put("entity", entity);
-				CursedSword2LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CursedSword2LivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

@@ -76,10 +76,10 @@ public class CursedSword3Item extends VanillaOverloadModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Returned unchanged after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only the target entity goes into the map, under "entity".
-				$_dependencies.put("entity", entity);
-				CursedSword3LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CursedSword3LivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

@@ -75,10 +75,10 @@ public class CursedSword4Item extends VanillaOverloadModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The procedure runs after super, and super's result is what gets returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The struck entity is the sole dependency passed.
-				$_dependencies.put("entity", entity);
-				CursedSword4LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CursedSword4LivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

@@ -75,10 +75,10 @@ public class CursedSword5Item extends VanillaOverloadModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Runs before the procedure; its value is returned untouched.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Passes the target only, not the attacker.
-				$_dependencies.put("entity", entity);
-				CursedSword5LivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CursedSword5LivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

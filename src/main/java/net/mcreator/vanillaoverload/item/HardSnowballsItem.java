@@ -106,7 +106,7 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 				// Creative players and items with the enchantment checked here fire without ammo;
 				// everyone else returns early when no ammo was found.
 				if ((!entity.field_71075_bZ.field_75098_d) && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
-					if (!(slotID != -1))
+					if (slotID == -1)
 						return;
 				}
 				// Power 1 gives a launch speed of 2 inside shoot, with damage 2.5 and no
@@ -226,12 +226,12 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Speed 1.6 with inaccuracy 12 makes this shot notably less accurate than the player shot.
-		entityarrow.func_70186_c(d1,
-				d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+		entityarrow.func_70186_c(dx,
+				aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
