@@ -134,7 +134,7 @@ public class FrostyEntity extends VanillaOverloadModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item stack is dropped after the base drops. This happens every time,
 			// whatever the looting level or recent-hit flag.
-			this.func_199701_a_(new ItemStack(HardSnowballsItem.block, 1));
+			this.func_199701_a_(new ItemStack(HardSnowballsItem.item, 1));
 		}
 
 		@Override

@@ -32,7 +32,7 @@ public class CursedSword1Item extends VanillaOverloadModElements.ModElement {
 	 * It must match the namespace and the name passed to setRegistryName.
 	 */
 	@ObjectHolder("vanilla_overload:cursed_sword_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CursedSword1Item(VanillaOverloadModElements instance) {
 		// Element number for this mod element. The swords use consecutive values, so keep each one
 		// distinct.

@@ -30,7 +30,7 @@ public class CursedSword2Item extends VanillaOverloadModElements.ModElement {
 	 * Injected by Forge after registration. It must match setRegistryName below.
 	 */
 	@ObjectHolder("vanilla_overload:cursed_sword_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CursedSword2Item(VanillaOverloadModElements instance) {
 		// Element number; keep it distinct from the other swords.
 		super(instance, 60);

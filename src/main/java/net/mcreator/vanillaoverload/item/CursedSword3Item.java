@@ -31,7 +31,7 @@ public class CursedSword3Item extends VanillaOverloadModElements.ModElement {
 	 * Filled by Forge at registration. The name must equal the registry name set below.
 	 */
 	@ObjectHolder("vanilla_overload:cursed_sword_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CursedSword3Item(VanillaOverloadModElements instance) {
 		// Element number, consecutive with the other cursed swords.
 		super(instance, 61);

@@ -30,7 +30,7 @@ public class CursedSword4Item extends VanillaOverloadModElements.ModElement {
 	 * Injected by Forge. It stays null until an item named cursed_sword_4 is registered.
 	 */
 	@ObjectHolder("vanilla_overload:cursed_sword_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CursedSword4Item(VanillaOverloadModElements instance) {
 		// Element number; must not clash with other elements.
 		super(instance, 62);

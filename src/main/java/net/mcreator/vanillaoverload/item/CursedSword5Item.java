@@ -30,7 +30,7 @@ public class CursedSword5Item extends VanillaOverloadModElements.ModElement {
 	 * Set by Forge once cursed_sword_5 is registered.
 	 */
 	@ObjectHolder("vanilla_overload:cursed_sword_5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CursedSword5Item(VanillaOverloadModElements instance) {
 		// Element number, last of the consecutive cursed sword block.
 		super(instance, 63);

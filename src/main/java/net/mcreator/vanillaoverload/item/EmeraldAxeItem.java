@@ -19,7 +19,7 @@ public class EmeraldAxeItem extends VanillaOverloadModElements.ModElement {
 	 * Forge injects the registered item here; the name must match emerald_axe.
 	 */
 	@ObjectHolder("vanilla_overload:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(VanillaOverloadModElements instance) {
 		// Element number, distinct from the other emerald tools.
 		super(instance, 73);

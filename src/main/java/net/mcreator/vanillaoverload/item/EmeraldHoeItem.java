@@ -19,7 +19,7 @@ public class EmeraldHoeItem extends VanillaOverloadModElements.ModElement {
 	 * Filled by Forge once emerald_hoe is registered.
 	 */
 	@ObjectHolder("vanilla_overload:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(VanillaOverloadModElements instance) {
 		// Element number, distinct from the other emerald tools.
 		super(instance, 74);

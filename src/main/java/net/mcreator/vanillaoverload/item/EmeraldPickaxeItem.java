@@ -19,7 +19,7 @@ public class EmeraldPickaxeItem extends VanillaOverloadModElements.ModElement {
 	 * Injected by Forge; it must match emerald_pickaxe.
 	 */
 	@ObjectHolder("vanilla_overload:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(VanillaOverloadModElements instance) {
 		// Element number, distinct from the other emerald tools.
 		super(instance, 72);

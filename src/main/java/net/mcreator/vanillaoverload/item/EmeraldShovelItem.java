@@ -19,7 +19,7 @@ public class EmeraldShovelItem extends VanillaOverloadModElements.ModElement {
 	 * Stays null until Forge registers emerald_shovel.
 	 */
 	@ObjectHolder("vanilla_overload:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(VanillaOverloadModElements instance) {
 		// Element number, distinct from the other emerald tools.
 		super(instance, 71);

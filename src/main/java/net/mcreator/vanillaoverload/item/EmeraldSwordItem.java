@@ -19,7 +19,7 @@ public class EmeraldSwordItem extends VanillaOverloadModElements.ModElement {
 	 * Forge fills this field after emerald_sword is registered.
 	 */
 	@ObjectHolder("vanilla_overload:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(VanillaOverloadModElements instance) {
 		// Element number, distinct from the other emerald tools.
 		super(instance, 65);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOverloadModElements.ModElement.Tag
 public class FrostiteItem extends VanillaOverloadModElements.ModElement {
 	@ObjectHolder("vanilla_overload:frostite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrostiteItem(VanillaOverloadModElements instance) {
 		super(instance, 64);
 	}

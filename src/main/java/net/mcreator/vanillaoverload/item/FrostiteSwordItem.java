@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOverloadModElements.ModElement.Tag
 public class FrostiteSwordItem extends VanillaOverloadModElements.ModElement {
 	@ObjectHolder("vanilla_overload:frostite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrostiteSwordItem(VanillaOverloadModElements instance) {
 		super(instance, 66);
 	}
@@ -51,7 +51,7 @@ public class FrostiteSwordItem extends VanillaOverloadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrostiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrostiteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

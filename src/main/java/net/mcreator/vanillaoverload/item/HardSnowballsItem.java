@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOverloadModElements.ModElement.Tag
 public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 	@ObjectHolder("vanilla_overload:hard_snowballs")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("vanilla_overload:entitybullethard_snowballs")
 	public static final EntityType arrow = null;
 	public HardSnowballsItem(VanillaOverloadModElements instance) {
@@ -98,7 +98,7 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((null != stack) && (stack.func_77973_b() == block)) {
+					if ((null != stack) && (stack.func_77973_b() == item)) {
 						slotID = i;
 						break;
 					}
@@ -123,7 +123,7 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// This item is damageable, so this branch is the one taken: consumption goes
 					// through the damage call, not a plain shrink.
-					if (new ItemStack(block, 1).func_77984_f()) {
+					if (new ItemStack(item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Resetting damage to 0 means each removed unit starts the next one
@@ -169,11 +169,11 @@ public class HardSnowballsItem extends VanillaOverloadModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOverloadModElements.ModElement.Tag
 public class IronSwordEmeraldItem extends VanillaOverloadModElements.ModElement {
 	@ObjectHolder("vanilla_overload:iron_sword_emerald")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSwordEmeraldItem(VanillaOverloadModElements instance) {
 		super(instance, 56);
 	}

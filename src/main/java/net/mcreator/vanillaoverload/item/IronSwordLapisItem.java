@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOverloadModElements.ModElement.Tag
 public class IronSwordLapisItem extends VanillaOverloadModElements.ModElement {
 	@ObjectHolder("vanilla_overload:iron_sword_lapis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSwordLapisItem(VanillaOverloadModElements instance) {
 		super(instance, 58);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOverloadModElements.ModElement.Tag
 public class IronSwordRedstoneItem extends VanillaOverloadModElements.ModElement {
 	@ObjectHolder("vanilla_overload:iron_sword_redstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSwordRedstoneItem(VanillaOverloadModElements instance) {
 		super(instance, 57);
 	}

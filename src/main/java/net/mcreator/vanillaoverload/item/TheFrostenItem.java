@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TheFrostenItem extends Item {
 	@ObjectHolder("vanilla_overload:the_frosten")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheFrostenItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

@@ -116,7 +116,7 @@ class MobsTest {
 		List<Entity> drops = w.getEntities();
 		assertEquals(1, drops.size());
 		ItemStack s = ((ItemEntity) drops.get(0)).getItem();
-		assertSame(HardSnowballsItem.block, s.func_77973_b());
+		assertSame(HardSnowballsItem.item, s.func_77973_b());
 		assertEquals(1, s.getCount());
 	}
 

@@ -39,13 +39,13 @@ class HardSnowballsTest {
 
 	private static List<ArrowCustomEntity> fire(ServerPlayerEntity p, Hand hand) {
 		ItemStack held = p.func_184586_b(hand);
-		HardSnowballsItem.block.func_77659_a(p.field_70170_p, p, hand);
-		HardSnowballsItem.block.func_77615_a(held, p.field_70170_p, p, 71990);
+		HardSnowballsItem.item.func_77659_a(p.field_70170_p, p, hand);
+		HardSnowballsItem.item.func_77615_a(held, p.field_70170_p, p, 71990);
 		return p.field_70170_p.getEntities().stream().filter(e -> e instanceof ArrowCustomEntity).map(e -> (ArrowCustomEntity) e).toList();
 	}
 
 	private static ItemStack stack() {
-		return new ItemStack(HardSnowballsItem.block);
+		return new ItemStack(HardSnowballsItem.item);
 	}
 
 	private static ArrowCustomEntity flyAt(boolean toBlock) {

@@ -61,10 +61,10 @@ class FrostenTest {
 
 	static ItemStack ignite(World w, boolean edit, ActionResultType result) {
 		ServerPlayerEntity p = new ServerPlayerEntity(w);
-		ItemStack s = new ItemStack(TheFrostenItem.block);
+		ItemStack s = new ItemStack(TheFrostenItem.item);
 		p.setHeldItem(Hand.MAIN_HAND, s);
 		p.field_71075_bZ.allowEdit = edit;
-		assertEquals(result, TheFrostenItem.block.func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND, O.func_177977_b(), UP)));
+		assertEquals(result, TheFrostenItem.item.func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND, O.func_177977_b(), UP)));
 		return s;
 	}
 
