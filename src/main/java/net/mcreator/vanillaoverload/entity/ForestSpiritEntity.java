@@ -188,8 +188,8 @@ public class ForestSpiritEntity extends VanillaOverloadModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This attribute is registered here if the base setup lacked it. Line 164 then
-			// dereferences it with no null check, so this registration must stay before that line.
+			// This attribute is registered here if the base setup lacked it. The next statement
+			// then dereferences it with no null check, so this registration must stay before it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);

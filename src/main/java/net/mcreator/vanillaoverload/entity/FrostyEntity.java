@@ -186,8 +186,8 @@ public class FrostyEntity extends VanillaOverloadModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The attack attribute is added on demand when the base class did not register it.
-			// Line 337 dereferences it without a guard, so the order of these two statements must
-			// be kept.
+			// The next statement dereferences it without a guard, so the order of these two
+			// statements must be kept.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
